@@ -1,0 +1,53 @@
+// Stand-in (stubs/) for the Scheme runtime Kawa, which is not served in the form this code calls:
+// written from this project's calls, with only the members it uses.
+package gnu.lists;
+
+/** A Scheme list: the empty list, or a Pair. */
+public class LList {
+    public static final LList Empty = new LList();
+
+    LList() {
+    }
+
+    /** The list of args from offset on. */
+    public static LList makeList(Object[] args, int offset) {
+        LList list = Empty;
+        for (int i = args.length - 1; i >= offset; i--) {
+            list = new Pair(args[i], list);
+        }
+        return list;
+    }
+
+    public static Pair list1(Object a) {
+        return new Pair(a, Empty);
+    }
+
+    public static Pair list2(Object a, Object b) {
+        return new Pair(a, list1(b));
+    }
+
+    public static Pair list3(Object a, Object b, Object c) {
+        return new Pair(a, list2(b, c));
+    }
+
+    public static Pair list4(Object a, Object b, Object c, Object d) {
+        return new Pair(a, list3(b, c, d));
+    }
+
+    /** Reverses the list by turning its pairs around. */
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list != Empty) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+
+    @Override
+    public String toString() {
+        return "()";
+    }
+}
