@@ -1,0 +1,12 @@
+// Stand-in (stubs/) for the block-based app builder's component runtime, which no registry serves:
+// written from this project's calls on plain Android views, with only the members it uses.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Components one above the other. */
+public class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL);
+    }
+}
