@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -27,6 +28,11 @@ public abstract class AndroidViewComponent implements Component {
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
         return form;
+    }
+
+    /** Places the view in its container's layout, at the automatic size until Width or Height is set. */
+    void placeIn(LinearLayout layout) {
+        layout.addView(getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void Width(int width) {

@@ -21,7 +21,7 @@ public final class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        REGISTRY.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+        registered(dispatcher, eventName).remove(componentName);
     }
 
     /** The name that the handler of a component's event is bound under: component$event. */
@@ -36,10 +36,15 @@ public final class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
         boolean handled = false;
-        for (String name : new ArrayList<>(REGISTRY.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()))) {
+        for (String name : new ArrayList<>(registered(dispatcher, eventName))) {
             handled |= dispatcher.dispatchEvent(component, name, eventName, args);
         }
         dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
+    }
+
+    /** The component names registered with the dispatcher for the event. */
+    private static Set<String> registered(HandlesEventDispatching dispatcher, String eventName) {
+        return REGISTRY.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
     }
 }
