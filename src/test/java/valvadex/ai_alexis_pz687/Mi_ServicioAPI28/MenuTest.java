@@ -248,7 +248,7 @@ public class MenuTest {
         menu.sendError(null);
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("RetValManager");
         assertEquals("lost connection", logs.get(logs.size() - 2).msg);
-        assertNull(logs.get(logs.size() - 1).msg);
+        assertEquals("null", logs.get(logs.size() - 1).msg);
     }
 
     private View view(Object component) {

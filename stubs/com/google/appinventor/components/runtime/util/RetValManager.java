@@ -10,6 +10,6 @@ public final class RetValManager {
     }
 
     public static void sendError(String error) {
-        Log.e("RetValManager", error);
+        Log.e("RetValManager", String.valueOf(error));
     }
 }
