@@ -1678,18 +1678,7 @@ public class Menu extends Form implements Runnable {
      * symbol is unbound. Callers treat the default as "nothing bound".
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // Worked values: with no environment, i goes from 1 to 2, bit 0 is clear, and the default
-        // is returned. With an environment, i goes from 0 to 1, bit 0 is set, and isBound decides.
-        // A null form$Mnenvironment therefore never throws here.
-        boolean hasEnvironment = (i & 1) != 0;
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return default$Mnvalue;
@@ -1751,8 +1740,8 @@ public class Menu extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -1766,12 +1755,12 @@ public class Menu extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean exception = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        boolean handled = true;
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check: once a name is rebound to a new object, events from the old instance
             // under that name are ignored.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event args are passed as a Scheme list, which apply spreads into separate
@@ -1780,32 +1769,30 @@ public class Menu extends Form implements Runnable {
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     boolean isForm = this == componentObject;
-                    // This equals !isForm || !"PermissionNeeded".equals(eventName). A permission
-                    // failure from a component, or from the form in any other event, goes to
-                    // PermissionDenied. A failure inside the form's own PermissionNeeded handler
-                    // goes to the error alert instead.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    // A permission failure from a component, or from the form in any other event,
+                    // goes to PermissionDenied. A failure inside the form's own PermissionNeeded
+                    // handler goes to the error alert instead.
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
                     }
                     // A caught failure still reports the event as not handled.
-                    exception = false;
-                } catch (Throwable th) {
-                    Throwable ex = th;
+                    handled = false;
+                } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
                     processException(ex);
-                    exception = false;
+                    handled = false;
                 }
             } else {
-                exception = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            exception = false;
+            handled = false;
         }
-        return exception;
+        return handled;
     }
 
     /**
@@ -1815,7 +1802,6 @@ public class Menu extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
@@ -1823,18 +1809,15 @@ public class Menu extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
+                boolean isForm = this == componentObject;
                 // Same rule as in dispatchEvent: PermissionDenied, unless the form itself failed
                 // while handling PermissionNeeded.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
                 }
-            } catch (Throwable th) {
-                Throwable ex = th;
+            } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
                 ex.printStackTrace();
                 processException(ex);
