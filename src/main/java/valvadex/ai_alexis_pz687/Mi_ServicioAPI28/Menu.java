@@ -460,13 +460,9 @@ public class Menu extends Form implements Runnable {
             Lit204 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             Lit203 = new FString("com.google.appinventor.components.runtime.Button");
             Lit202 = IntNum.make(-1060);
-            // Two-word IntNum keeps the 32-bit ARGB color value unsigned
-            int[] terminosColorWords = new int[2];
-            // Worked example: the words {-1, 0} give 4294967295 (2^32 - 1), where IntNum.make(-1)
-            // would give -1. The other colour literals built from two words follow the same
-            // pattern.
-            terminosColorWords[0] = -1;
-            Lit201 = IntNum.make(terminosColorWords);
+            // Two words keep the 32-bit ARGB colour unsigned: {-1, 0} gives 4294967295 (2^32 - 1),
+            // where IntNum.make(-1) would give -1. The other two-word colours follow the same pattern.
+            Lit201 = IntNum.make(new int[] {-1, 0});
             Lit200 = IntNum.make(-1011);
             Lit199 = DFloNum.make(13);
             Lit198 = IntNum.make(16777215);
@@ -485,9 +481,7 @@ public class Menu extends Form implements Runnable {
             Lit185 = new FString("com.google.appinventor.components.runtime.Button");
             Lit184 = new FString("com.google.appinventor.components.runtime.Label");
             Lit183 = IntNum.make(-1025);
-            int[] label3ColorWords = new int[2];
-            label3ColorWords[0] = -7829368;
-            Lit182 = IntNum.make(label3ColorWords);
+            Lit182 = IntNum.make(new int[] {-7829368, 0});
             Lit181 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit180 = new FString("com.google.appinventor.components.runtime.Label");
             Lit179 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -510,9 +504,7 @@ public class Menu extends Form implements Runnable {
             Lit162 = (SimpleSymbol) new SimpleSymbol("MenuPreciosBtn").readResolve();
             Lit161 = new FString("com.google.appinventor.components.runtime.Button");
             Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2ColorWords = new int[2];
-            label2ColorWords[0] = -7829368;
-            Lit159 = IntNum.make(label2ColorWords);
+            Lit159 = IntNum.make(new int[] {-7829368, 0});
             Lit158 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit157 = new FString("com.google.appinventor.components.runtime.Label");
             Lit156 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -531,9 +523,7 @@ public class Menu extends Form implements Runnable {
             Lit143 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             Lit142 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label4ColorWords = new int[2];
-            label4ColorWords[0] = -7829368;
-            Lit140 = IntNum.make(label4ColorWords);
+            Lit140 = IntNum.make(new int[] {-7829368, 0});
             Lit139 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             Lit138 = new FString("com.google.appinventor.components.runtime.Label");
             Lit137 = new FString("com.google.appinventor.components.runtime.Image");
@@ -557,9 +547,7 @@ public class Menu extends Form implements Runnable {
             Lit123 = (SimpleSymbol) new SimpleSymbol("MenuCalcuBtn").readResolve();
             Lit122 = new FString("com.google.appinventor.components.runtime.Button");
             Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label6ColorWords = new int[2];
-            label6ColorWords[0] = -7829368;
-            Lit120 = IntNum.make(label6ColorWords);
+            Lit120 = IntNum.make(new int[] {-7829368, 0});
             Lit119 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             Lit118 = new FString("com.google.appinventor.components.runtime.Label");
             Lit117 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -583,9 +571,7 @@ public class Menu extends Form implements Runnable {
             Lit103 = (SimpleSymbol) new SimpleSymbol("MenuUbiBtn").readResolve();
             Lit102 = new FString("com.google.appinventor.components.runtime.Button");
             Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label5ColorWords = new int[2];
-            label5ColorWords[0] = -7829368;
-            Lit100 = IntNum.make(label5ColorWords);
+            Lit100 = IntNum.make(new int[] {-7829368, 0});
             Lit99 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             Lit98 = new FString("com.google.appinventor.components.runtime.Label");
             Lit97 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -604,9 +590,7 @@ public class Menu extends Form implements Runnable {
             Lit84 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label7ColorWords = new int[2];
-            label7ColorWords[0] = -7829368;
-            Lit81 = IntNum.make(label7ColorWords);
+            Lit81 = IntNum.make(new int[] {-7829368, 0});
             Lit80 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit79 = IntNum.make(1);
             Lit78 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -682,13 +666,9 @@ public class Menu extends Form implements Runnable {
             Lit18 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit17 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -12303292;
-            Lit15 = IntNum.make(primaryColorDarkWords);
+            Lit15 = IntNum.make(new int[] {-12303292, 0});
             Lit14 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -12303292;
-            Lit13 = IntNum.make(primaryColorWords);
+            Lit13 = IntNum.make(new int[] {-12303292, 0});
             Lit12 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
@@ -1553,11 +1533,10 @@ public class Menu extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 15, Lit222, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit223, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit224, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5652092105697371617.scm:622");
         // The lambda$Fn fields are static but assigned in the constructor, so every new Menu
         // replaces them with methods bound to its own frame.
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod($instance, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5652092105697371617.scm:622");
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
         // This is the thunk that run() wraps in a Promise for the deferred form properties.
         lambda$Fn2 = new ModuleMethod($instance, 20, null, 0);
