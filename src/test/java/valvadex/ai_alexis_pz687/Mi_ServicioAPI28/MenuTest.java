@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Menu's jobs, each started as the host starts the screen. */
+/** What the Menu screen does, each case started as the host starts the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private Menu menu;
